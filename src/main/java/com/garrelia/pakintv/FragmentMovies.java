@@ -1,0 +1,6 @@
+package com.garrelia.pakintv;
+
+import android.support.v4.app.Fragment;
+
+public class FragmentMovies extends Fragment {
+}
